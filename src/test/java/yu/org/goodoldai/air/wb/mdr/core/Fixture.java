@@ -15,10 +15,12 @@ import javax.jmi.model.VisibilityKindEnum;
 import javax.jmi.reflect.RefObject;
 import javax.jmi.reflect.RefPackage;
 
+import org.eclipse.ui.model.IWorkbenchAdapter;
 import org.netbeans.api.mdr.MDRepository;
 import org.netbeans.mdr.NBMDRepositoryImpl;
 
 import yu.org.goodoldai.air.mdr.AirMDRepository;
+import yu.org.goodoldai.air.wb.core.adaptable.IAdaptableFactory;
 
 /**
  * A small MOF model of the tests' own in the in-memory MDR repository that all tests share:
@@ -95,5 +97,21 @@ public class Fixture {
 		} finally {
 			mdr.endTrans(!built);
 		}
+	}
+
+	/**
+	 * The child of a tree node that has the label, or null.
+	 */
+	static IWorkbenchAdapter child(IWorkbenchAdapter node, String label) {
+		Object[] children = node.getChildren(node);
+		for (int i = 0; children != null && i < children.length; i++) {
+			if (label.equals(((IWorkbenchAdapter) children[i]).getLabel(children[i])))
+				return (IWorkbenchAdapter) children[i];
+		}
+		return null;
+	}
+
+	static IAdaptableFactory factory(String view) {
+		return AirMDRCore.getAdaptableFactoryManager().getAdaptableFactory(view);
 	}
 }

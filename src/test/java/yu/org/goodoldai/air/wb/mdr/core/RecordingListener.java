@@ -8,18 +8,11 @@ import yu.org.goodoldai.air.wb.core.adaptable.events.AdaptableObjectEvent;
 import yu.org.goodoldai.air.wb.core.adaptable.events.IAdaptableObjectListener;
 
 /**
- * Keeps the events it is told of. The test fragment contributes one to the plug-in's listeners
- * extension point; the last one made is that one.
+ * Keeps the events it is told of.
  */
 public class RecordingListener implements IAdaptableObjectListener {
 
-	static RecordingListener contributed;
-
 	final BlockingQueue events = new LinkedBlockingQueue();
-
-	public RecordingListener() {
-		contributed = this;
-	}
 
 	public void change(AdaptableObjectEvent event) {
 		events.add(event);

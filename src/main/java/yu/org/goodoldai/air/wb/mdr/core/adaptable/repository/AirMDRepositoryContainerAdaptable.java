@@ -64,9 +64,9 @@ public class AirMDRepositoryContainerAdaptable extends AdaptableObject {
 		AirMDRepositoryAdaptable newAdaptable = 
 			new AirMDRepositoryAdaptable();
 		((AirMDRepositoryAdaptable) newAdaptable).setElement(repository);
-		// setParent is the only place this method links the new adaptable to the container. It
-		// does not add to the collection itself.
+		// The new adaptable is shown under the container and held in its collection.
 		newAdaptable.setParent(this);
+		((Collection) getElement()).add(newAdaptable);
 	}
 	
 	public boolean removeRepository(IAirMDRepositoryAdaptable repositoryAdaptable) {
