@@ -52,6 +52,7 @@ implements IAdaptersRegistrator {
 	static Class refAssociationAdaptableClass;
 	static Class refObjectAdaptableClass; 
 	static Class refClassAdaptableClass;
+	static Class typecentricRefClassAdaptableClass;
 	static Class aliasTypeAdaptableClass;
 	static Class associationAdaptableClass;
 	static Class associationEndAdaptableClass;
@@ -170,6 +171,18 @@ implements IAdaptersRegistrator {
 			refClassAdaptableClass = clazz4Adapt;
 		}
 		iAdapManager.registerAdapters(refClassAdapFactory, clazz4Adapt);
+		
+		RefClassAdapterFactory typecentricRefClassAdapFactory = new RefClassAdapterFactory();
+		clazz4Adapt = typecentricRefClassAdaptableClass;
+		if (clazz4Adapt==null){
+			try {
+				clazz4Adapt = Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.typecentric.RefClassAdaptable");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+			typecentricRefClassAdaptableClass = clazz4Adapt;
+		}
+		iAdapManager.registerAdapters(typecentricRefClassAdapFactory, clazz4Adapt);
 		
 		AliasTypeAdapterFactory aliasTypeAdapFactory = new AliasTypeAdapterFactory();
 		clazz4Adapt = aliasTypeAdaptableClass;

@@ -33,8 +33,8 @@ public abstract class RefBaseObjectAdapterFactory extends AdapterFactory
     /**
      * The order of checks matters. RefBaseObject is tested with isAssignableFrom, so any request
      * for a RefBaseObject subtype that reaches this level gets the raw element. Subclasses must
-     * handle their own types before calling super. The AirMDRepository, IAirMDRepositoryAdaptable
-     * and String branches require getRepositoryAdaptable() to be non-null.
+     * handle their own types before calling super. The AirMDRepository branch requires
+     * getRepositoryAdaptable() to be non-null; the String branch gives the element's MOF id.
      */
     public Object getAdapter(Object adaptableObject, Class adapterType)
     {
@@ -104,7 +104,7 @@ public abstract class RefBaseObjectAdapterFactory extends AdapterFactory
         {
             RefBaseObject refBaseObject =
                     (RefBaseObject)
-                            realAdaptable.getRepositoryAdaptable().getElement();
+                            realAdaptable.getElement();
             return  refBaseObject.refMofId();
         }
         adapterClass = propertySourceClass;
