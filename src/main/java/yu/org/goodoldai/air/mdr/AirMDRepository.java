@@ -27,7 +27,7 @@ public class AirMDRepository implements MDRChangeSource {
 	}
 
 	/**
-	 * The outermost packages of the repository, in the order of their names.
+	 * The extents of the repository, in the order the repository names them.
 	 */
 	public Collection getExtents() {
 		String[] names = repository.getExtentNames();

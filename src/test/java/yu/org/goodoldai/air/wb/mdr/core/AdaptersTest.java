@@ -27,8 +27,7 @@ public class AdaptersTest {
 	@Test
 	public void nodesAnswerTheirElementRepositoryAndMofId() throws Exception {
 		Fixture fixture = new Fixture();
-		IWorkbenchAdapter repository = (IWorkbenchAdapter)
-				Fixture.factory(AirMDRCore.CLASSCENTRIC_ID).adapt(fixture.airRepository);
+		IWorkbenchAdapter repository = fixture.repositoryIn(AirMDRCore.CLASSCENTRIC_ID);
 		IAdaptable data = (IAdaptable) Fixture.child(repository, fixture.dataName);
 		IWorkbenchAdapter items = Fixture.child((IWorkbenchAdapter) data, "Item");
 		IAdaptable item = (IAdaptable) items.getChildren(items)[0];
@@ -44,7 +43,7 @@ public class AdaptersTest {
 				((IAdaptable) Fixture.child((IWorkbenchAdapter) data, "Links")).getAdapter(RefAssociation.class));
 		assertSame(fixture.airRepository, ((IAdaptable) repository).getAdapter(AirMDRepository.class));
 
-		repository = (IWorkbenchAdapter) Fixture.factory(AirMDRCore.MODELCENTRIC_ID).adapt(fixture.airRepository);
+		repository = fixture.repositoryIn(AirMDRCore.MODELCENTRIC_ID);
 		IWorkbenchAdapter shop = Fixture.child(Fixture.child(repository, fixture.modelName), fixture.shop.getName());
 		IAdaptable itemClass = (IAdaptable) Fixture.child(shop, "Item");
 		assertSame(fixture.itemClass, itemClass.getAdapter(ModelElement.class));
@@ -55,8 +54,7 @@ public class AdaptersTest {
 	@Test
 	public void aTypecentricClassProxyAnswersAdapters() throws Exception {
 		Fixture fixture = new Fixture();
-		IWorkbenchAdapter repository = (IWorkbenchAdapter)
-				Fixture.factory(AirMDRCore.TYPECENTRIC_ID).adapt(fixture.airRepository);
+		IWorkbenchAdapter repository = fixture.repositoryIn(AirMDRCore.TYPECENTRIC_ID);
 		IAdaptable items = (IAdaptable) Fixture.child(Fixture.child(repository, fixture.dataName), "Item");
 		assertSame(fixture.data.refClass("Item"), items.getAdapter(RefClass.class));
 		assertNotNull(items.getAdapter(IPropertySource.class));

@@ -111,6 +111,13 @@ public class Fixture {
 		return null;
 	}
 
+	/**
+	 * The repository's node in the view.
+	 */
+	IWorkbenchAdapter repositoryIn(String view) {
+		return (IWorkbenchAdapter) factory(view).adapt(airRepository);
+	}
+
 	static IAdaptableFactory factory(String view) {
 		return AirMDRCore.getAdaptableFactoryManager().getAdaptableFactory(view);
 	}

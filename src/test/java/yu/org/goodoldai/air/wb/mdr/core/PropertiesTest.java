@@ -49,8 +49,7 @@ public class PropertiesTest {
 	@Test
 	public void reflectiveNodesShowTheirMofIdAndRelatedObjectsOfTheSameView() throws Exception {
 		Fixture fixture = new Fixture();
-		IWorkbenchAdapter repository = (IWorkbenchAdapter)
-				Fixture.factory(AirMDRCore.TYPECENTRIC_ID).adapt(fixture.airRepository);
+		IWorkbenchAdapter repository = fixture.repositoryIn(AirMDRCore.TYPECENTRIC_ID);
 		IWorkbenchAdapter data = Fixture.child(repository, fixture.dataName);
 		IWorkbenchAdapter items = Fixture.child(data, "Item");
 		Object item = items.getChildren(items)[0];
@@ -86,8 +85,7 @@ public class PropertiesTest {
 	@Test
 	public void mofElementsShowTheirName() throws Exception {
 		Fixture fixture = new Fixture();
-		IWorkbenchAdapter repository = (IWorkbenchAdapter)
-				Fixture.factory(AirMDRCore.MODELCENTRIC_ID).adapt(fixture.airRepository);
+		IWorkbenchAdapter repository = fixture.repositoryIn(AirMDRCore.MODELCENTRIC_ID);
 		IWorkbenchAdapter model = Fixture.child(repository, fixture.modelName);
 		IPropertySource source = properties(Fixture.child(Fixture.child(model, fixture.shop.getName()), "Item"));
 		Map descriptors = descriptors(source);
@@ -99,8 +97,7 @@ public class PropertiesTest {
 	@Test
 	public void settingAValueRunsInATransactionThatAFailureRollsBack() throws Exception {
 		final Fixture fixture = new Fixture();
-		IWorkbenchAdapter repository = (IWorkbenchAdapter)
-				Fixture.factory(AirMDRCore.CLASSCENTRIC_ID).adapt(fixture.airRepository);
+		IWorkbenchAdapter repository = fixture.repositoryIn(AirMDRCore.CLASSCENTRIC_ID);
 		IWorkbenchAdapter items = Fixture.child(Fixture.child(repository, fixture.dataName), "Item");
 		IPropertySource source = new RefObjectPropertySource((IRefObjectAdaptable) items.getChildren(items)[0]) {
 			public void setTransactionPropertyValue(Object id, Object value) {

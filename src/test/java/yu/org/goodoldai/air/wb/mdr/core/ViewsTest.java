@@ -31,8 +31,7 @@ public class ViewsTest {
 	@Test
 	public void classcentricView() throws Exception {
 		Fixture fixture = new Fixture();
-		IWorkbenchAdapter repository = (IWorkbenchAdapter)
-				Fixture.factory(AirMDRCore.CLASSCENTRIC_ID).adapt(fixture.airRepository);
+		IWorkbenchAdapter repository = fixture.repositoryIn(AirMDRCore.CLASSCENTRIC_ID);
 		assertEquals("Test repository", repository.getLabel(repository));
 
 		RefPackageAdaptable data = (RefPackageAdaptable) Fixture.child(repository, fixture.dataName);
@@ -64,8 +63,7 @@ public class ViewsTest {
 	@Test
 	public void typecentricClassProxyListsTheInstancesOfItsSubclassesToo() throws Exception {
 		Fixture fixture = new Fixture();
-		IWorkbenchAdapter repository = (IWorkbenchAdapter)
-				Fixture.factory(AirMDRCore.TYPECENTRIC_ID).adapt(fixture.airRepository);
+		IWorkbenchAdapter repository = fixture.repositoryIn(AirMDRCore.TYPECENTRIC_ID);
 		IWorkbenchAdapter data = Fixture.child(repository, fixture.dataName);
 		IWorkbenchAdapter items = Fixture.child(data, "Item");
 		assertTrue(items instanceof yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.typecentric.RefClassAdaptable);
@@ -79,8 +77,7 @@ public class ViewsTest {
 	@Test
 	public void modelcentricView() throws Exception {
 		Fixture fixture = new Fixture();
-		IWorkbenchAdapter repository = (IWorkbenchAdapter)
-				Fixture.factory(AirMDRCore.MODELCENTRIC_ID).adapt(fixture.airRepository);
+		IWorkbenchAdapter repository = fixture.repositoryIn(AirMDRCore.MODELCENTRIC_ID);
 		ModelPackageAdaptable model = (ModelPackageAdaptable) Fixture.child(repository, fixture.modelName);
 		assertEquals(AirMDRCorePlugin.getImageDescriptor("jmi/mof/modelpackage.gif"), model.getImageDescriptor(model));
 		// every package of the model, the nested one too
