@@ -3,6 +3,7 @@ package yu.org.goodoldai.air.mdr;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import javax.jmi.model.ModelElement;
 import javax.jmi.reflect.RefPackage;
 
 import org.netbeans.api.mdr.MDRepository;
@@ -38,7 +39,8 @@ public class AirMDRepository implements MDRChangeSource {
 	}
 
 	/**
-	 * The name the package is registered under as an extent; null for a package that is none.
+	 * The name the package is registered under as an extent; for a package that is none, the
+	 * name of its metaobject.
 	 */
 	public String getExtentName(RefPackage extent) {
 		String[] names = repository.getExtentNames();
@@ -46,7 +48,7 @@ public class AirMDRepository implements MDRChangeSource {
 			if (extent.equals(repository.getExtent(names[i])))
 				return names[i];
 		}
-		return null;
+		return ((ModelElement) extent.refMetaObject()).getName();
 	}
 
 	public void beginTrans(boolean writeAccess) {

@@ -42,6 +42,7 @@ public class ViewsTest {
 		Object[] contents = data.getChildren(data);
 		assertEquals(4, contents.length);
 		assertTrue(contents[0] instanceof RefPackageAdaptable);
+		assertEquals("Sub", ((RefPackageAdaptable) contents[0]).getLabel(contents[0]));
 		assertTrue(contents[1] instanceof RefClassAdaptable && contents[2] instanceof RefClassAdaptable);
 		assertTrue(contents[3] instanceof RefAssociationAdaptable);
 		RefAssociationAdaptable links = (RefAssociationAdaptable) Fixture.child(data, "Links");
