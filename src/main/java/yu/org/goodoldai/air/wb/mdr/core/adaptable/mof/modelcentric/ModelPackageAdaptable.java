@@ -4,6 +4,7 @@ import javax.jmi.model.ModelPackage;
 import javax.jmi.model.MofPackageClass;
 
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.netbeans.api.mdr.events.MDRChangeEvent;
 import org.netbeans.api.mdr.events.MDRChangeSource;
 
 import yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.IModelPackageAdaptable;
@@ -27,7 +28,7 @@ public class ModelPackageAdaptable
         // Also listens on the MofPackage class proxy, so that new or removed packages reach this
         // adaptable.
         MofPackageClass pkg = ((ModelPackage) getElement()).getMofPackage();
-        ((MDRChangeSource)pkg).addListener(this, 50593791);
+        ((MDRChangeSource)pkg).addListener(this, MDRChangeEvent.EVENTMASK_ON_CLASS);
         // Extra listeners are added first, then the inherited registrations run.
         super.registerWithAdditionalEvents();
     }

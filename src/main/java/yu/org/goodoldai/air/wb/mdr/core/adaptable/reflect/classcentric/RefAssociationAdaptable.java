@@ -1,6 +1,7 @@
 package yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.classcentric;
 
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.netbeans.api.mdr.events.AssociationEvent;
 import org.netbeans.api.mdr.events.MDRChangeEvent;
 
 import yu.org.goodoldai.air.wb.core.adaptable.events.AdaptableObjectEvent;
@@ -37,23 +38,22 @@ public class RefAssociationAdaptable extends RefBaseObjectAdaptable implements
     @Override
     protected int getEventMask()
     {
-        // Raw event mask handed back unchanged to the base class; it must match the codes tested
-        // below.
-        return 67239935;
+        // Event mask handed back unchanged to the base class; it must cover the types tested below.
+        return MDRChangeEvent.EVENTMASK_ON_ASSOCIATION;
     }
 
     /**
-     * Three specific event type codes produce an updated event so the view refreshes this node.
-     * Every other code, including unknown ones, yields a plain event.
+     * The link add, remove and set events produce an updated event so the view refreshes this
+     * node. Every other type, including unknown ones, yields a plain event.
      */
     @Override
     protected AdaptableObjectEvent createAdaptableObjectChangeEvent
             (MDRChangeEvent changeEvent)
     {
         // MDR event types after which the association is shown as updated
-        if (changeEvent.getType() == 67174402 ||
-            changeEvent.getType() == 67174404 ||
-            changeEvent.getType() == 67174401)
+        if (changeEvent.getType() == AssociationEvent.EVENT_ASSOCIATION_ADD ||
+            changeEvent.getType() == AssociationEvent.EVENT_ASSOCIATION_REMOVE ||
+            changeEvent.getType() == AssociationEvent.EVENT_ASSOCIATION_SET)
             return new AdaptableObjectUpdatedEvent(this);
         else
             return new AdaptableObjectEvent(this);

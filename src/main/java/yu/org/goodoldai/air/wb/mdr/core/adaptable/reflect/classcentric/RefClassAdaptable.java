@@ -3,6 +3,8 @@ package yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.classcentric;
 import javax.jmi.reflect.RefClass;
 
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.netbeans.api.mdr.events.AttributeEvent;
+import org.netbeans.api.mdr.events.InstanceEvent;
 import org.netbeans.api.mdr.events.MDRChangeEvent;
 
 import yu.org.goodoldai.air.wb.core.adaptable.events.AdaptableObjectDeepUpdatedEvent;
@@ -37,25 +39,25 @@ public class RefClassAdaptable extends RefFeaturedAdaptable implements
     @Override
     protected int getEventMask()
     {
-        // Raw event mask for class proxies; it must cover the codes mapped below.
-        return 50593791;
+        // Event mask for class proxies; it must cover the types mapped below.
+        return MDRChangeEvent.EVENTMASK_ON_CLASS;
     }
 
     /**
-     * One type code gives a deep-updated event, so the whole subtree refreshes; three others give
-     * an updated event. Anything else falls through to a plain event.
+     * Instance creation gives a deep-updated event, so the whole subtree refreshes; the three
+     * class-attribute events give an updated event. Anything else falls through to a plain event.
      */
     @Override
     protected AdaptableObjectEvent createAdaptableObjectChangeEvent
             (MDRChangeEvent changeEvent)
     {
-        // maps raw MDR event types to updated / deep-updated events
-        if (changeEvent.getType() == 16908290 ||
-            changeEvent.getType() == 16908289 ||
-            changeEvent.getType() == 16908292)
+        // maps MDR event types to updated / deep-updated events
+        if (changeEvent.getType() == AttributeEvent.EVENT_CLASSATTR_ADD ||
+            changeEvent.getType() == AttributeEvent.EVENT_CLASSATTR_SET ||
+            changeEvent.getType() == AttributeEvent.EVENT_CLASSATTR_REMOVE)
             return new AdaptableObjectUpdatedEvent(this);
         else
-        if (changeEvent.getType() == 33619969)
+        if (changeEvent.getType() == InstanceEvent.EVENT_INSTANCE_CREATE)
             return new AdaptableObjectDeepUpdatedEvent(this);
         else
             return new AdaptableObjectEvent(this);

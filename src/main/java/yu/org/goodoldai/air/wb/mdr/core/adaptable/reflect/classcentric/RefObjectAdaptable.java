@@ -1,6 +1,8 @@
 package yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.classcentric;
 
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.netbeans.api.mdr.events.AttributeEvent;
+import org.netbeans.api.mdr.events.InstanceEvent;
 import org.netbeans.api.mdr.events.MDRChangeEvent;
 
 import yu.org.goodoldai.air.wb.core.adaptable.events.AdaptableObjectDeletedEvent;
@@ -33,25 +35,25 @@ public class RefObjectAdaptable extends RefFeaturedAdaptable implements
     @Override
     protected int getEventMask()
     {
-        // Raw event mask for instances; it must cover the codes mapped below.
-        return 50462719;
+        // Event mask for instances; it must cover the types mapped below.
+        return MDRChangeEvent.EVENTMASK_ON_INSTANCE;
     }
 
     /**
-     * One type code marks this instance as deleted; three others mark it as updated. All remaining
-     * codes give a plain event.
+     * Instance deletion marks this instance as deleted; the three attribute events mark it as
+     * updated. All remaining types give a plain event.
      */
     @Override
     protected AdaptableObjectEvent createAdaptableObjectChangeEvent
             (MDRChangeEvent changeEvent)
     {
-        // maps raw MDR event types to updated / deleted events
-        if (changeEvent.getType() == 16842754 ||
-            changeEvent.getType() == 16842756 ||
-            changeEvent.getType() == 16842753)
+        // maps MDR event types to updated / deleted events
+        if (changeEvent.getType() == AttributeEvent.EVENT_ATTRIBUTE_ADD ||
+            changeEvent.getType() == AttributeEvent.EVENT_ATTRIBUTE_REMOVE ||
+            changeEvent.getType() == AttributeEvent.EVENT_ATTRIBUTE_SET)
             return new AdaptableObjectUpdatedEvent(this);
         else
-        if (changeEvent.getType() == 33619970)
+        if (changeEvent.getType() == InstanceEvent.EVENT_INSTANCE_DELETE)
             return new AdaptableObjectDeletedEvent(this);
         else
             return new AdaptableObjectEvent(this);

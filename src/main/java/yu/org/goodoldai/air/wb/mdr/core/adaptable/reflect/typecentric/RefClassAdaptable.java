@@ -3,6 +3,8 @@ package yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.typecentric;
 import javax.jmi.reflect.RefClass;
 
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.netbeans.api.mdr.events.AttributeEvent;
+import org.netbeans.api.mdr.events.InstanceEvent;
 import org.netbeans.api.mdr.events.MDRChangeEvent;
 
 import yu.org.goodoldai.air.wb.core.adaptable.events.AdaptableObjectDeepUpdatedEvent;
@@ -29,18 +31,18 @@ public class RefClassAdaptable extends RefFeaturedAdaptable implements
 
 	// mask of the MDR event types this adaptable listens to
 	protected int getEventMask() {
-		return 50593791;
+		return MDRChangeEvent.EVENTMASK_ON_CLASS;
 	}
 	
-	// instance changes update this adaptable, type 33619969 triggers a deep update
+	// class-attribute changes update this adaptable, instance creation triggers a deep update
 	protected AdaptableObjectEvent createAdaptableObjectChangeEvent(MDRChangeEvent event) {
-		// These three event types refresh only this node. Every other type except the deep-update
-		// one produces a plain AdaptableObjectEvent.
-		if (event.getType() == 16908290
-			|| event.getType() == 16908289
-			|| event.getType() == 16908292)
+		// These three event types refresh only this node. Every other type except instance
+		// creation produces a plain AdaptableObjectEvent.
+		if (event.getType() == AttributeEvent.EVENT_CLASSATTR_ADD
+			|| event.getType() == AttributeEvent.EVENT_CLASSATTR_SET
+			|| event.getType() == AttributeEvent.EVENT_CLASSATTR_REMOVE)
 				return new AdaptableObjectUpdatedEvent(this);
-		else if (event.getType() == 33619969)
+		else if (event.getType() == InstanceEvent.EVENT_INSTANCE_CREATE)
 			return new AdaptableObjectDeepUpdatedEvent(this);
 		else
 			return new AdaptableObjectEvent(this);

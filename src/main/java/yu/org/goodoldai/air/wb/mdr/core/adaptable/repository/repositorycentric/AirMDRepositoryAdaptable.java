@@ -1,7 +1,9 @@
 package yu.org.goodoldai.air.wb.mdr.core.adaptable.repository.repositorycentric;
 
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.netbeans.api.mdr.events.ExtentEvent;
 import org.netbeans.api.mdr.events.MDRChangeEvent;
+import org.netbeans.api.mdr.events.TransactionEvent;
 
 import yu.org.goodoldai.air.mdr.AirMDRepository;
 import yu.org.goodoldai.air.wb.core.adaptable.events.AdaptableObjectDeepUpdatedEvent;
@@ -63,19 +65,19 @@ public class AirMDRepositoryAdaptable extends MDRAdaptableObject implements IAir
 	 * Bit mask of the MDR event types this adaptable subscribes to.
 	 */
 	protected int getEventMask() {
-		return 135397375;
+		return MDRChangeEvent.EVENTMASK_ON_REPOSITORY;
 	}
 
 	/**
-	 * Maps the event type codes onto the event kinds: the first pair gives a deep update, the
-	 * second pair a plain update, and any other type a generic AdaptableObjectEvent, so this never
+	 * Maps the event types onto the event kinds: extent creation and deletion give a deep update,
+	 * transaction start and end a plain update, and any other type a generic AdaptableObjectEvent, so this never
 	 * returns null.
 	 */
 	protected AdaptableObjectEvent createAdaptableObjectChangeEvent(MDRChangeEvent event) {
-		if (event.getType() == 134283265 || event.getType() == 134283266) {
+		if (event.getType() == ExtentEvent.EVENT_EXTENT_CREATE || event.getType() == ExtentEvent.EVENT_EXTENT_DELETE) {
 			return new AdaptableObjectDeepUpdatedEvent(this);
 		}
-		else if (event.getType() == 1114113 || event.getType() == 1114114) {
+		else if (event.getType() == TransactionEvent.EVENT_TRANSACTION_START || event.getType() == TransactionEvent.EVENT_TRANSACTION_END) {
 			return new AdaptableObjectUpdatedEvent(this);
 		}
 		else {
