@@ -70,6 +70,6 @@ public class RefPackageAdaptable extends RefBaseObjectAdaptable implements
     @Override
     protected int getEventMask()
     {
-        return 0;
+        return MDRChangeEvent.EVENTMASK_ON_PACKAGE;
     }
 }
