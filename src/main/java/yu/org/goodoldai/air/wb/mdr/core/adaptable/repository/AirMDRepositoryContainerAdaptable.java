@@ -63,7 +63,7 @@ public class AirMDRepositoryContainerAdaptable extends AdaptableObject {
 	public void addRepository(AirMDRepository repository) {
 		AirMDRepositoryAdaptable newAdaptable = 
 			new AirMDRepositoryAdaptable();
-		((AirMDRepositoryAdaptable) newAdaptable).setElement(repository);
+		newAdaptable.setElement(repository);
 		// The new adaptable is shown under the container and held in its collection.
 		newAdaptable.setParent(this);
 		((Collection) getElement()).add(newAdaptable);

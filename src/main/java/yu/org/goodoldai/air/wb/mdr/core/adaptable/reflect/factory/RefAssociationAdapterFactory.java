@@ -30,8 +30,7 @@ public class RefAssociationAdapterFactory extends RefBaseObjectAdapterFactory
     {
         IRefAssociationAdaptable realAdaptable =
                 (IRefAssociationAdaptable) adaptableObject;
-        Class adapterClass;
-        adapterClass = refAssociationClass;
+        Class adapterClass = refAssociationClass;
         if (adapterClass == null)
         {
             try
@@ -62,10 +61,7 @@ public class RefAssociationAdapterFactory extends RefBaseObjectAdapterFactory
         }
         if (adapterType == adapterClass)
         {
-            RefAssociationPropertySource refAssociationPropertySource =
-                    new RefAssociationPropertySource
-                        (realAdaptable);
-            return refAssociationPropertySource;
+            return new RefAssociationPropertySource(realAdaptable);
         }
         return super.getAdapter(adaptableObject, adapterType);
     }

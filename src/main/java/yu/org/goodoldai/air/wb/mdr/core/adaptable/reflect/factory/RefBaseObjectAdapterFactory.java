@@ -6,7 +6,6 @@ import javax.jmi.reflect.RefBaseObject;
 
 import org.eclipse.core.runtime.IAdapterFactory;
 
-import yu.org.goodoldai.air.mdr.AirMDRepository;
 import yu.org.goodoldai.air.wb.core.adaptable.common.AdapterFactory;
 import yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.IRefBaseObjectAdaptable;
 import yu.org.goodoldai.air.wb.mdr.core.property.reflect.RefBaseObjectPropertySource;
@@ -40,8 +39,7 @@ public abstract class RefBaseObjectAdapterFactory extends AdapterFactory
     {
         IRefBaseObjectAdaptable realAdaptable =
                 (IRefBaseObjectAdaptable) adaptableObject;
-        Class adapterClass;
-        adapterClass = refBaseObjectClass;
+        Class adapterClass = refBaseObjectClass;
         if (adapterClass == null)
         {
             try
@@ -55,7 +53,7 @@ public abstract class RefBaseObjectAdapterFactory extends AdapterFactory
         }
         // True for RefBaseObject and every subinterface, such as RefClass or RefPackage.
         if (adapterClass.isAssignableFrom(adapterType))
-           return (RefBaseObject) realAdaptable.getElement();
+           return realAdaptable.getElement();
         adapterClass = airMDRepositoryClass;
         if (adapterClass == null)
         {
@@ -68,11 +66,10 @@ public abstract class RefBaseObjectAdapterFactory extends AdapterFactory
             }
             airMDRepositoryClass = adapterClass;
         }
-        // Any supertype of nothing but AirMDRepository and its subclasses matches here. The
-        // repository element must really be an AirMDRepository.
+        // AirMDRepository and its supertypes match here, and get the repository adaptable's
+        // element.
         if (adapterClass.isAssignableFrom(adapterType))
-            return (AirMDRepository) realAdaptable.getRepositoryAdaptable().
-                    getElement();
+            return realAdaptable.getRepositoryAdaptable().getElement();
         adapterClass = airMDRepositoryAdaptableClass;
         if (adapterClass == null)
         {
@@ -102,10 +99,7 @@ public abstract class RefBaseObjectAdapterFactory extends AdapterFactory
         }
         if (adapterClass.isAssignableFrom(adapterType))
         {
-            RefBaseObject refBaseObject =
-                    (RefBaseObject)
-                            realAdaptable.getElement();
-            return  refBaseObject.refMofId();
+            return ((RefBaseObject) realAdaptable.getElement()).refMofId();
         }
         adapterClass = propertySourceClass;
         if (adapterClass == null)
@@ -123,10 +117,7 @@ public abstract class RefBaseObjectAdapterFactory extends AdapterFactory
         // Exact match only, so requests for subtypes of IPropertySource fall through to super.
         if (adapterType == adapterClass)
         {
-            RefBaseObjectPropertySource refBaseObjectPropertySource =
-                    new RefBaseObjectPropertySource
-                        (realAdaptable);
-            return refBaseObjectPropertySource;
+            return new RefBaseObjectPropertySource(realAdaptable);
         }
         // Unmatched types are left to the generic AdapterFactory.
         return super.getAdapter(adaptableObject, adapterType);

@@ -31,8 +31,7 @@ public class RefClassAdapterFactory extends RefFeaturedAdapterFactory
     {
         IRefClassAdaptable realAdaptable =
                 (IRefClassAdaptable) adaptableObject;
-        Class adapterClass;
-        adapterClass = refClassClass;
+        Class adapterClass = refClassClass;
         if (adapterClass == null)
         {
             try
@@ -61,10 +60,7 @@ public class RefClassAdapterFactory extends RefFeaturedAdapterFactory
         }
         if (adapterType == adapterClass)
         {
-            RefClassPropertySource refClassPropertySource =
-                    new RefClassPropertySource
-                        (realAdaptable);
-            return refClassPropertySource;
+            return new RefClassPropertySource(realAdaptable);
         }
         return super.getAdapter(adaptableObject, adapterType);
     }

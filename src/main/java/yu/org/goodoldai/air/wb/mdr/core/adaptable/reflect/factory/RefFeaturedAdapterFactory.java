@@ -28,8 +28,7 @@ public abstract class RefFeaturedAdapterFactory extends RefBaseObjectAdapterFact
     {
         IRefFeaturedAdaptable realAdaptable =
                 (IRefFeaturedAdaptable) adaptableObject;
-        Class adapterClass;
-        adapterClass = refFeaturedClass;
+        Class adapterClass = refFeaturedClass;
         if (adapterClass == null)
         {
             try
@@ -60,10 +59,7 @@ public abstract class RefFeaturedAdapterFactory extends RefBaseObjectAdapterFact
         // here.
         if (adapterType == adapterClass)
         {
-            RefFeaturedPropertySource refFeaturedPropertySource =
-                    new RefFeaturedPropertySource
-                        (realAdaptable);
-            return refFeaturedPropertySource;
+            return new RefFeaturedPropertySource(realAdaptable);
         }
         return super.getAdapter(adaptableObject, adapterType);
     }

@@ -24,7 +24,7 @@ public class AirMDRepositoryAdaptable extends MDRAdaptableObject implements IAir
 	}
 
 	public String getLabel(Object o) {
-		return ((AirMDRepository)getElement()).toString();
+		return getElement().toString();
 	}
 	
 	protected Object[] getChildrenObjects() {
