@@ -40,24 +40,24 @@ public class ConstraintAdapterFactory extends ModelElementAdapterFactory
 
     public Collection getAdapterCollection()
     {
-        Collection adaptersC = super.getAdapterCollection();
-        Class typecons = constraintClass;
+        Collection result = super.getAdapterCollection();
+        Class type = constraintClass;
         if (constraintClass == null)
         {
             try
             {
-                typecons = Class.forName("javax.jmi.model.Constraint");
+                type = Class.forName("javax.jmi.model.Constraint");
             }
             catch (ClassNotFoundException exc)
             {
                 throw new NoClassDefFoundError(exc.getMessage());
             }
-            constraintClass = typecons;
+            constraintClass = type;
         }
 
         // The subclass type is appended after the inherited types.
-        adaptersC.add(constraintClass);
-        return adaptersC;
+        result.add(constraintClass);
+        return result;
     }
 
 }

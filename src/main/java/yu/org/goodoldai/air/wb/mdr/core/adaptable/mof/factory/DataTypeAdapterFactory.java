@@ -30,20 +30,20 @@ public class DataTypeAdapterFactory extends ClassifierAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = dataTypeClass;
+		Collection result = super.getAdapterCollection();
+		Class type = dataTypeClass;
 		if (dataTypeClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.DataType");
+				type = Class.forName("javax.jmi.model.DataType");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			dataTypeClass = typecons;
+			dataTypeClass = type;
 		}
 
 		// Adds DataType after the types the classifier chain lists.
-		adaptersC.add(dataTypeClass);
-		return adaptersC;
+		result.add(dataTypeClass);
+		return result;
 	}
 
 }

@@ -30,20 +30,20 @@ public class EnumerationTypeAdapterFactory extends DataTypeAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = enumerationTypeClass;
+		Collection result = super.getAdapterCollection();
+		Class type = enumerationTypeClass;
 		if (enumerationTypeClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.EnumerationType");
+				type = Class.forName("javax.jmi.model.EnumerationType");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			enumerationTypeClass = typecons;
+			enumerationTypeClass = type;
 		}
 
 		// EnumerationType is added last, after every inherited type.
-		adaptersC.add(enumerationTypeClass);
-		return adaptersC;
+		result.add(enumerationTypeClass);
+		return result;
 	}
 
 }

@@ -30,19 +30,19 @@ public class FeatureAdapterFactory extends ModelElementAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = featureClass;
+		Collection result = super.getAdapterCollection();
+		Class type = featureClass;
 		if (featureClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.Feature");
+				type = Class.forName("javax.jmi.model.Feature");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			featureClass = typecons;
+			featureClass = type;
 		}
 
 		// Feature follows the inherited adapter types.
-		adaptersC.add(featureClass);
-		return adaptersC;
+		result.add(featureClass);
+		return result;
 	}
 }

@@ -40,24 +40,24 @@ public class GeneralizableElementAdapterFactory extends
         }
 
         public Collection getAdapterCollection() {
-                Collection adaptersC = super.getAdapterCollection();
-        		Class typecons =  generalizableElementClass;
+                Collection result = super.getAdapterCollection();
+        		Class type =  generalizableElementClass;
         		if(generalizableElementClass == null)
         		{
         			try
         			{
-        				typecons = Class.forName("javax.jmi.model.GeneralizableElement");
+        				type = Class.forName("javax.jmi.model.GeneralizableElement");
         			}
         			catch(ClassNotFoundException exc)
         			{
         				throw new NoClassDefFoundError( exc.getMessage());
         			}
-        			generalizableElementClass = typecons;
+        			generalizableElementClass = type;
         		}
 
         		// GeneralizableElement is listed after the namespace chain's types.
-        		adaptersC.add(generalizableElementClass);
-                return adaptersC;
+        		result.add(generalizableElementClass);
+                return result;
         }
 
 

@@ -30,19 +30,19 @@ public class ImportAdapterFactory extends ModelElementAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = importClass;
+		Collection result = super.getAdapterCollection();
+		Class type = importClass;
 		if (importClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.Import");
+				type = Class.forName("javax.jmi.model.Import");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			importClass = typecons;
+			importClass = type;
 		}
 
 		// Import is appended after the inherited types.
-		adaptersC.add(importClass);
-		return adaptersC;
+		result.add(importClass);
+		return result;
 	}
 }

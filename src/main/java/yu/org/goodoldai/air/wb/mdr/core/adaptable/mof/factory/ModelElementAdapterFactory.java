@@ -51,19 +51,19 @@ public class ModelElementAdapterFactory extends RefObjectAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = modelElementClass;
+		Collection result = super.getAdapterCollection();
+		Class type = modelElementClass;
 		if (modelElementClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.ModelElement");
+				type = Class.forName("javax.jmi.model.ModelElement");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			modelElementClass = typecons;
+			modelElementClass = type;
 		}
 
 		// IPropertySource is not listed here, although getAdapter answers it.
-		adaptersC.add(modelElementClass);
-		return adaptersC;
+		result.add(modelElementClass);
+		return result;
 	}
 }

@@ -32,20 +32,20 @@ public class ModelPackageAdapterFactory extends RefPackageAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = modelPackageClass;
+		Collection result = super.getAdapterCollection();
+		Class type = modelPackageClass;
 		if (modelPackageClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.ModelPackage");
+				type = Class.forName("javax.jmi.model.ModelPackage");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			modelPackageClass = typecons;
+			modelPackageClass = type;
 		}
 
 		// ModelPackage follows the RefPackage chain's types.
-		adaptersC.add(modelPackageClass);
-		return adaptersC;
+		result.add(modelPackageClass);
+		return result;
 	}
 
 }

@@ -29,20 +29,20 @@ public class MofClassAdapterFactory extends ClassifierAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = mofClassClass;
+		Collection result = super.getAdapterCollection();
+		Class type = mofClassClass;
 		if (mofClassClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.MofClass");
+				type = Class.forName("javax.jmi.model.MofClass");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			mofClassClass = typecons;
+			mofClassClass = type;
 		}
 
 		// MofClass is appended after the inherited types.
-		adaptersC.add(mofClassClass);
-		return adaptersC;
+		result.add(mofClassClass);
+		return result;
 	}
 
 }

@@ -29,20 +29,20 @@ public class MofExceptionAdapterFactory extends BehavioralFeatureAdapterFactory 
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = mofExceptionClass;
+		Collection result = super.getAdapterCollection();
+		Class type = mofExceptionClass;
 		if (mofExceptionClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.MofException");
+				type = Class.forName("javax.jmi.model.MofException");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			mofExceptionClass = typecons;
+			mofExceptionClass = type;
 		}
 
 		// MofException is listed after the behavioral feature chain's types.
-		adaptersC.add(mofExceptionClass);
-		return adaptersC;
+		result.add(mofExceptionClass);
+		return result;
 	}
 
 }

@@ -29,20 +29,20 @@ public class MofPackageAdapterFactory extends GeneralizableElementAdapterFactory
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = mofPackageClass;
+		Collection result = super.getAdapterCollection();
+		Class type = mofPackageClass;
 		if (mofPackageClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.MofPackage");
+				type = Class.forName("javax.jmi.model.MofPackage");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			mofPackageClass = typecons;
+			mofPackageClass = type;
 		}
 
 		// MofPackage is appended after the inherited types.
-		adaptersC.add(mofPackageClass);
-		return adaptersC;
+		result.add(mofPackageClass);
+		return result;
 	}
 
 }

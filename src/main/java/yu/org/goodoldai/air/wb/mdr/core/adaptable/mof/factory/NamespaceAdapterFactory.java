@@ -30,19 +30,19 @@ public class NamespaceAdapterFactory extends ModelElementAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = namespaceClass;
+		Collection result = super.getAdapterCollection();
+		Class type = namespaceClass;
 		if (namespaceClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.Namespace");
+				type = Class.forName("javax.jmi.model.Namespace");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			namespaceClass = typecons;
+			namespaceClass = type;
 		}
 
 		// Namespace is added after the inherited types.
-		adaptersC.add(namespaceClass);
-		return adaptersC;
+		result.add(namespaceClass);
+		return result;
 	}
 }

@@ -29,20 +29,20 @@ public class OperationAdapterFactory extends BehavioralFeatureAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = operationClass;
+		Collection result = super.getAdapterCollection();
+		Class type = operationClass;
 		if (operationClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.Operation");
+				type = Class.forName("javax.jmi.model.Operation");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			operationClass = typecons;
+			operationClass = type;
 		}
 
 		// Operation is appended after the inherited types.
-		adaptersC.add(operationClass);
-		return adaptersC;
+		result.add(operationClass);
+		return result;
 	}
 
 }

@@ -30,19 +30,19 @@ public class ParameterAdapterFactory extends TypedElementAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = parameterClass;
+		Collection result = super.getAdapterCollection();
+		Class type = parameterClass;
 		if (parameterClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.Parameter");
+				type = Class.forName("javax.jmi.model.Parameter");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			parameterClass = typecons;
+			parameterClass = type;
 		}
 
 		// Parameter is added after the inherited types.
-		adaptersC.add(parameterClass);
-		return adaptersC;
+		result.add(parameterClass);
+		return result;
 	}
 }

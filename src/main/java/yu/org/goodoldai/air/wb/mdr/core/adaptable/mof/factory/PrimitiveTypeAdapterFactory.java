@@ -29,20 +29,20 @@ public class PrimitiveTypeAdapterFactory extends DataTypeAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = primitiveTypeClass;
+		Collection result = super.getAdapterCollection();
+		Class type = primitiveTypeClass;
 		if (primitiveTypeClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.PrimitiveType");
+				type = Class.forName("javax.jmi.model.PrimitiveType");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			primitiveTypeClass = typecons;
+			primitiveTypeClass = type;
 		}
 
 		// PrimitiveType is appended after the data type chain's types.
-		adaptersC.add(primitiveTypeClass);
-		return adaptersC;
+		result.add(primitiveTypeClass);
+		return result;
 	}
 
 }

@@ -29,20 +29,20 @@ public class ReferenceAdapterFactory extends StructuralFeatureAdapterFactory {
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = referenceClass;
+		Collection result = super.getAdapterCollection();
+		Class type = referenceClass;
 		if (referenceClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.Reference");
+				type = Class.forName("javax.jmi.model.Reference");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			referenceClass = typecons;
+			referenceClass = type;
 		}
 
 		// Reference follows the inherited adapter types.
-		adaptersC.add(referenceClass);
-		return adaptersC;
+		result.add(referenceClass);
+		return result;
 	}
 
 }

@@ -32,20 +32,20 @@ public class StructuralFeatureAdapterFactory extends TypedElementAdapterFactory 
 	}
 
 	public Collection getAdapterCollection() {
-		Collection adaptersC = super.getAdapterCollection();
-		Class typecons = structuralFeatureClass;
+		Collection result = super.getAdapterCollection();
+		Class type = structuralFeatureClass;
 		if (structuralFeatureClass == null) {
 			try {
-				typecons = Class.forName("javax.jmi.model.StructuralFeature");
+				type = Class.forName("javax.jmi.model.StructuralFeature");
 			} catch (ClassNotFoundException exc) {
 				throw new NoClassDefFoundError(exc.getMessage());
 			}
-			structuralFeatureClass = typecons;
+			structuralFeatureClass = type;
 		}
 
 		// StructuralFeature is appended after the inherited types.
-		adaptersC.add(structuralFeatureClass);
-		return adaptersC;
+		result.add(structuralFeatureClass);
+		return result;
 	}
 
 }
