@@ -23,14 +23,14 @@ public class AdaptablesRegistrator implements IAdaptablesRegistrator
         // only when the field is null, then store it. The fields are neither volatile nor guarded.
         // Two threads racing here can both run the lookup, but Class.forName with the same loader
         // returns the same Class, so the race only repeats the work.
-        Class factory = cachedAirMDRepositoryAdaptable;
-        if (factory == null) {
+        Class adaptableClass = cachedAirMDRepositoryAdaptable;
+        if (adaptableClass == null) {
             try {
                 // The class is named as a string, so the compiler does not check it. Renaming or
                 // moving an adaptable class, or a JMI type, only shows up here at run time.
                 // Class.forName(String) resolves the name through the loader that defined this
                 // class, so every named class must be visible to that loader.
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.repository.repositorycentric.AirMDRepositoryAdaptable");
             } catch (ClassNotFoundException ex) {
                 // The checked ClassNotFoundException becomes an unchecked Error, so it passes
@@ -42,821 +42,821 @@ public class AdaptablesRegistrator implements IAdaptablesRegistrator
             }
             // The field is written only after a successful lookup. A failed lookup leaves it null,
             // so the next call tries the name again instead of keeping a bad result.
-            cachedAirMDRepositoryAdaptable = factory;
+            cachedAirMDRepositoryAdaptable = adaptableClass;
         }
         // The two locals are reused by every block. Each block must reload both from its own pair
         // of fields before its registerAdaptable call. A copied block that still reads the
         // previous field names would register the previous pair again without any error.
-        Class adaptableClass = cachedAirMDRepository;
-        if (adaptableClass == null) {
+        Class adaptedClass = cachedAirMDRepository;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("yu.org.goodoldai.air.mdr.AirMDRepository");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAirMDRepository = adaptableClass;
+            cachedAirMDRepository = adaptedClass;
         }
 		// Both classes are resolved and cached before manager is touched. A null manager therefore
 		// throws NullPointerException here, but only after the first two lookups have already
 		// filled their fields.
-		manager.registerAdaptable(factory, adaptableClass);
-        // From here to line 128 the reflective JMI interfaces are paired with the adaptables in
-        // the reflect.classcentric package.
-        factory = cachedRefPackageAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        // From here to the RefClass pair the reflective JMI interfaces are paired with the
+        // adaptables in the reflect.classcentric package.
+        adaptableClass = cachedRefPackageAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.classcentric.RefPackageAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedRefPackageAdaptable = factory;
+            cachedRefPackageAdaptable = adaptableClass;
         }
-        adaptableClass = cachedRefPackage;
-        if (adaptableClass == null) {
+        adaptedClass = cachedRefPackage;
+        if (adaptedClass == null) {
             try {
                 // The javax.jmi interfaces come from the JMI API rather than from this project. A
                 // runtime without the JMI jar fails at this lookup with NoClassDefFoundError.
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.reflect.RefPackage");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedRefPackage = adaptableClass;
+            cachedRefPackage = adaptedClass;
         }
 		// In JMI, ModelPackage extends RefPackage. A model package object therefore fits both this
-		// pair and the ModelPackage pair at line 151. Which adaptable manager picks for such an
+		// pair and the ModelPackage pair below. Which adaptable manager picks for such an
 		// object is decided inside manager, not here.
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedRefAssociationAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedRefAssociationAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.classcentric.RefAssociationAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedRefAssociationAdaptable = factory;
+            cachedRefAssociationAdaptable = adaptableClass;
         }
-        adaptableClass = cachedRefAssociation;
-        if (adaptableClass == null) {
+        adaptedClass = cachedRefAssociation;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.reflect.RefAssociation");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedRefAssociation = adaptableClass;
+            cachedRefAssociation = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedRefObjectAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedRefObjectAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.classcentric.RefObjectAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedRefObjectAdaptable = factory;
+            cachedRefObjectAdaptable = adaptableClass;
         }
         // In JMI, ModelElement extends RefObject, so every MOF model element also fits this
-        // RefObject pair. The more specific pairs from line 174 on overlap with it.
-        adaptableClass = cachedRefObject;
-        if (adaptableClass == null) {
+        // RefObject pair. The more specific model pairs below overlap with it.
+        adaptedClass = cachedRefObject;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.reflect.RefObject");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedRefObject = adaptableClass;
+            cachedRefObject = adaptedClass;
         }
 		// RefObject is paired before any of the model types. Moving the pairs around changes only
 		// the order in which manager receives them.
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedRefClassAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedRefClassAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.reflect.classcentric.RefClassAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedRefClassAdaptable = factory;
+            cachedRefClassAdaptable = adaptableClass;
         }
-        adaptableClass = cachedRefClass;
-        if (adaptableClass == null) {
+        adaptedClass = cachedRefClass;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.reflect.RefClass");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedRefClass = adaptableClass;
+            cachedRefClass = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // From here to the end, MOF model interfaces from javax.jmi.model are paired with the
         // adaptables in the mof.modelcentric package.
-        factory = cachedModelPackageAdaptable;
-        if (factory == null) {
+        adaptableClass = cachedModelPackageAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.ModelPackageAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedModelPackageAdaptable = factory;
+            cachedModelPackageAdaptable = adaptableClass;
         }
-        adaptableClass = cachedModelPackage;
-        if (adaptableClass == null) {
+        adaptedClass = cachedModelPackage;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.ModelPackage");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedModelPackage = adaptableClass;
+            cachedModelPackage = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedModelElementAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedModelElementAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.ModelElementAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedModelElementAdaptable = factory;
+            cachedModelElementAdaptable = adaptableClass;
         }
         // ModelElement is the common supertype of the model interfaces registered after it. As a
         // result, most model objects fit this pair as well as at least one more specific pair.
-        adaptableClass = cachedModelElement;
-        if (adaptableClass == null) {
+        adaptedClass = cachedModelElement;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.ModelElement");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedModelElement = adaptableClass;
+            cachedModelElement = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedConstraintAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedConstraintAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.ConstraintAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedConstraintAdaptable = factory;
+            cachedConstraintAdaptable = adaptableClass;
         }
-        adaptableClass = cachedConstraint;
-        if (adaptableClass == null) {
+        adaptedClass = cachedConstraint;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Constraint");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedConstraint = adaptableClass;
+            cachedConstraint = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedFeatureAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedFeatureAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.FeatureAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedFeatureAdaptable = factory;
+            cachedFeatureAdaptable = adaptableClass;
         }
-        adaptableClass = cachedFeature;
-        if (adaptableClass == null) {
+        adaptedClass = cachedFeature;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Feature");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedFeature = adaptableClass;
+            cachedFeature = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // In MOF, Constraint, Feature, Import, Namespace and Tag each extend ModelElement
         // directly. Their pairs sit between the ModelElement pair and the deeper subtypes.
-        factory = cachedImportAdaptable;
-        if (factory == null) {
+        adaptableClass = cachedImportAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.ImportAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedImportAdaptable = factory;
+            cachedImportAdaptable = adaptableClass;
         }
-        adaptableClass = cachedImport;
-        if (adaptableClass == null) {
+        adaptedClass = cachedImport;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Import");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedImport = adaptableClass;
+            cachedImport = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedNamespaceAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedNamespaceAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.NamespaceAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedNamespaceAdaptable = factory;
+            cachedNamespaceAdaptable = adaptableClass;
         }
-        adaptableClass = cachedNamespace;
-        if (adaptableClass == null) {
+        adaptedClass = cachedNamespace;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Namespace");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedNamespace = adaptableClass;
+            cachedNamespace = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedBehavioralFeatureAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedBehavioralFeatureAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.BehavioralFeatureAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedBehavioralFeatureAdaptable = factory;
+            cachedBehavioralFeatureAdaptable = adaptableClass;
         }
-        adaptableClass = cachedBehavioralFeature;
-        if (adaptableClass == null) {
+        adaptedClass = cachedBehavioralFeature;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.BehavioralFeature");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedBehavioralFeature = adaptableClass;
+            cachedBehavioralFeature = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // MofException and Operation are both BehavioralFeature subtypes in MOF, so objects of
-        // either type also fit the pair registered at line 289.
-        factory = cachedMofExceptionAdaptable;
-        if (factory == null) {
+        // either type also fit the BehavioralFeature pair above.
+        adaptableClass = cachedMofExceptionAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.MofExceptionAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedMofExceptionAdaptable = factory;
+            cachedMofExceptionAdaptable = adaptableClass;
         }
-        adaptableClass = cachedMofException;
-        if (adaptableClass == null) {
+        adaptedClass = cachedMofException;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.MofException");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedMofException = adaptableClass;
+            cachedMofException = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedOperationAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedOperationAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.OperationAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedOperationAdaptable = factory;
+            cachedOperationAdaptable = adaptableClass;
         }
-        adaptableClass = cachedOperation;
-        if (adaptableClass == null) {
+        adaptedClass = cachedOperation;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Operation");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedOperation = adaptableClass;
+            cachedOperation = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // GeneralizableElement sits between Namespace and both Classifier and MofPackage. An
         // object of any of those types fits several pairs at once.
-        factory = cachedGeneralizableElementAdaptable;
-        if (factory == null) {
+        adaptableClass = cachedGeneralizableElementAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.GeneralizableElementAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedGeneralizableElementAdaptable = factory;
+            cachedGeneralizableElementAdaptable = adaptableClass;
         }
-        adaptableClass = cachedGeneralizableElement;
-        if (adaptableClass == null) {
+        adaptedClass = cachedGeneralizableElement;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.GeneralizableElement");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedGeneralizableElement = adaptableClass;
+            cachedGeneralizableElement = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedClassifierAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedClassifierAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.ClassifierAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedClassifierAdaptable = factory;
+            cachedClassifierAdaptable = adaptableClass;
         }
-        adaptableClass = cachedClassifier;
-        if (adaptableClass == null) {
+        adaptedClass = cachedClassifier;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Classifier");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedClassifier = adaptableClass;
+            cachedClassifier = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // MofClass, Association and DataType are Classifier subtypes in MOF. Each of them also
-        // fits the Classifier pair at line 381.
-        factory = cachedMofClassAdaptable;
-        if (factory == null) {
+        // fits the Classifier pair above.
+        adaptableClass = cachedMofClassAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.MofClassAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedMofClassAdaptable = factory;
+            cachedMofClassAdaptable = adaptableClass;
         }
-        adaptableClass = cachedMofClass;
-        if (adaptableClass == null) {
+        adaptedClass = cachedMofClass;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.MofClass");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedMofClass = adaptableClass;
+            cachedMofClass = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedAssociationAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedAssociationAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.AssociationAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAssociationAdaptable = factory;
+            cachedAssociationAdaptable = adaptableClass;
         }
-        adaptableClass = cachedAssociation;
-        if (adaptableClass == null) {
+        adaptedClass = cachedAssociation;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Association");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAssociation = adaptableClass;
+            cachedAssociation = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedDataTypeAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedDataTypeAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.DataTypeAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedDataTypeAdaptable = factory;
+            cachedDataTypeAdaptable = adaptableClass;
         }
-        adaptableClass = cachedDataType;
-        if (adaptableClass == null) {
+        adaptedClass = cachedDataType;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.DataType");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedDataType = adaptableClass;
+            cachedDataType = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // AliasType, CollectionType, EnumerationType, PrimitiveType and StructureType all extend
-        // DataType. Each therefore fits both its own pair and the DataType pair at line 450.
-        factory = cachedAliasTypeAdaptable;
-        if (factory == null) {
+        // DataType. Each therefore fits both its own pair and the DataType pair above.
+        adaptableClass = cachedAliasTypeAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.AliasTypeAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAliasTypeAdaptable = factory;
+            cachedAliasTypeAdaptable = adaptableClass;
         }
-        adaptableClass = cachedAliasType;
-        if (adaptableClass == null) {
+        adaptedClass = cachedAliasType;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.AliasType");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAliasType = adaptableClass;
+            cachedAliasType = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedCollectionTypeAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedCollectionTypeAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.CollectionTypeAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedCollectionTypeAdaptable = factory;
+            cachedCollectionTypeAdaptable = adaptableClass;
         }
-        adaptableClass = cachedCollectionType;
-        if (adaptableClass == null) {
+        adaptedClass = cachedCollectionType;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.CollectionType");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedCollectionType = adaptableClass;
+            cachedCollectionType = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedEnumerationTypeAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedEnumerationTypeAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.EnumerationTypeAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedEnumerationTypeAdaptable = factory;
+            cachedEnumerationTypeAdaptable = adaptableClass;
         }
-        adaptableClass = cachedEnumerationType;
-        if (adaptableClass == null) {
+        adaptedClass = cachedEnumerationType;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.EnumerationType");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedEnumerationType = adaptableClass;
+            cachedEnumerationType = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedPrimitiveTypeAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedPrimitiveTypeAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.PrimitiveTypeAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedPrimitiveTypeAdaptable = factory;
+            cachedPrimitiveTypeAdaptable = adaptableClass;
         }
-        adaptableClass = cachedPrimitiveType;
-        if (adaptableClass == null) {
+        adaptedClass = cachedPrimitiveType;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.PrimitiveType");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedPrimitiveType = adaptableClass;
+            cachedPrimitiveType = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedStructureTypeAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedStructureTypeAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.StructureTypeAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedStructureTypeAdaptable = factory;
+            cachedStructureTypeAdaptable = adaptableClass;
         }
-        adaptableClass = cachedStructureType;
-        if (adaptableClass == null) {
+        adaptedClass = cachedStructureType;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.StructureType");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedStructureType = adaptableClass;
+            cachedStructureType = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // Constant is a TypedElement in MOF, even though its pair comes before the TypedElement
-        // pair at line 657.
-        factory = cachedConstantAdaptable;
-        if (factory == null) {
+        // pair below.
+        adaptableClass = cachedConstantAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.ConstantAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedConstantAdaptable = factory;
+            cachedConstantAdaptable = adaptableClass;
         }
-        adaptableClass = cachedConstant;
-        if (adaptableClass == null) {
+        adaptedClass = cachedConstant;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Constant");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedConstant = adaptableClass;
+            cachedConstant = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // MofPackage is a GeneralizableElement in MOF, not a subtype of RefPackage. It has no
-        // overlap with the reflective RefPackage pair at line 59.
-        factory = cachedMofPackageAdaptable;
-        if (factory == null) {
+        // overlap with the reflective RefPackage pair above.
+        adaptableClass = cachedMofPackageAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.MofPackageAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedMofPackageAdaptable = factory;
+            cachedMofPackageAdaptable = adaptableClass;
         }
-        adaptableClass = cachedMofPackage;
-        if (adaptableClass == null) {
+        adaptedClass = cachedMofPackage;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.MofPackage");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedMofPackage = adaptableClass;
+            cachedMofPackage = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedTagAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedTagAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.TagAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedTagAdaptable = factory;
+            cachedTagAdaptable = adaptableClass;
         }
-        adaptableClass = cachedTag;
-        if (adaptableClass == null) {
+        adaptedClass = cachedTag;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Tag");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedTag = adaptableClass;
+            cachedTag = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // TypedElement is the supertype of AssociationEnd, Parameter, StructuralFeature,
         // StructureField and Constant. An object of any of those types fits this pair as well as
         // its own.
-        factory = cachedTypedElementAdaptable;
-        if (factory == null) {
+        adaptableClass = cachedTypedElementAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.TypedElementAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedTypedElementAdaptable = factory;
+            cachedTypedElementAdaptable = adaptableClass;
         }
-        adaptableClass = cachedTypedElement;
-        if (adaptableClass == null) {
+        adaptedClass = cachedTypedElement;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.TypedElement");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedTypedElement = adaptableClass;
+            cachedTypedElement = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedAssociationEndAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedAssociationEndAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.AssociationEndAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAssociationEndAdaptable = factory;
+            cachedAssociationEndAdaptable = adaptableClass;
         }
-        adaptableClass = cachedAssociationEnd;
-        if (adaptableClass == null) {
+        adaptedClass = cachedAssociationEnd;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.AssociationEnd");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAssociationEnd = adaptableClass;
+            cachedAssociationEnd = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedParameterAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedParameterAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.ParameterAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedParameterAdaptable = factory;
+            cachedParameterAdaptable = adaptableClass;
         }
-        adaptableClass = cachedParameter;
-        if (adaptableClass == null) {
+        adaptedClass = cachedParameter;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Parameter");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedParameter = adaptableClass;
+            cachedParameter = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // Attribute and Reference are StructuralFeature subtypes. Each fits this pair together
         // with its own pair below.
-        factory = cachedStructuralFeatureAdaptable;
-        if (factory == null) {
+        adaptableClass = cachedStructuralFeatureAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.StructuralFeatureAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedStructuralFeatureAdaptable = factory;
+            cachedStructuralFeatureAdaptable = adaptableClass;
         }
-        adaptableClass = cachedStructuralFeature;
-        if (adaptableClass == null) {
+        adaptedClass = cachedStructuralFeature;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.StructuralFeature");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedStructuralFeature = adaptableClass;
+            cachedStructuralFeature = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedAttributeAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedAttributeAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.AttributeAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAttributeAdaptable = factory;
+            cachedAttributeAdaptable = adaptableClass;
         }
-        adaptableClass = cachedAttribute;
-        if (adaptableClass == null) {
+        adaptedClass = cachedAttribute;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Attribute");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedAttribute = adaptableClass;
+            cachedAttribute = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
-        factory = cachedReferenceAdaptable;
-        if (factory == null) {
+		manager.registerAdaptable(adaptableClass, adaptedClass);
+        adaptableClass = cachedReferenceAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.ReferenceAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedReferenceAdaptable = factory;
+            cachedReferenceAdaptable = adaptableClass;
         }
-        adaptableClass = cachedReference;
-        if (adaptableClass == null) {
+        adaptedClass = cachedReference;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.Reference");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedReference = adaptableClass;
+            cachedReference = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
         // StructureField is the last pair. Adding a supported type means adding a block after it,
         // or anywhere in the list, plus two new cache fields.
-        factory = cachedStructureFieldAdaptable;
-        if (factory == null) {
+        adaptableClass = cachedStructureFieldAdaptable;
+        if (adaptableClass == null) {
             try {
-                factory = 
+                adaptableClass = 
                     Class.forName("yu.org.goodoldai.air.wb.mdr.core.adaptable.mof.modelcentric.StructureFieldAdaptable");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedStructureFieldAdaptable = factory;
+            cachedStructureFieldAdaptable = adaptableClass;
         }
-        adaptableClass = cachedStructureField;
-        if (adaptableClass == null) {
+        adaptedClass = cachedStructureField;
+        if (adaptedClass == null) {
             try {
-                adaptableClass = 
+                adaptedClass = 
                     Class.forName("javax.jmi.model.StructureField");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(
                     ex.getMessage());
             }
-            cachedStructureField = adaptableClass;
+            cachedStructureField = adaptedClass;
         }
-		manager.registerAdaptable(factory, adaptableClass);
+		manager.registerAdaptable(adaptableClass, adaptedClass);
 	}
 
     /**
