@@ -87,8 +87,8 @@ public class ModelcentricRegistrator implements IAdaptablesRegistrator
 	static Class cachedStructureField;
 
 	/**
-	 * Registers 31 pairs in one fixed sequence, each passed as (adaptable class, target
-	 * interface). The first two pairs are the repository pair and the four javax.jmi.reflect pairs
+	 * Registers 34 pairs in one fixed sequence, each passed as (adaptable class, target
+	 * interface). The first five pairs are the repository pair and the four javax.jmi.reflect pairs
 	 * from the classcentric package. The rest are javax.jmi.model pairs from the modelcentric
 	 * package. If any lookup fails, the method stops at once. Pairs registered before the failure
 	 * stay registered with the factory, and the later ones never are.
@@ -1189,7 +1189,7 @@ public class ModelcentricRegistrator implements IAdaptablesRegistrator
 			cachedStructureField = tmpStructureField;
 		}
 
-		// This is the last pair. Reaching this line means all 62 classes loaded and all 31 pairs
+		// This is the last pair. Reaching this line means all 68 classes loaded and all 34 pairs
 		// were passed to the factory. On every later call, all lookups are skipped and only the
 		// registrations repeat.
 		manager.registerAdaptable(tmpStructureFieldAdaptable, tmpStructureField);
